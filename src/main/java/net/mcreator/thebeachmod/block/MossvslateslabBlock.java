@@ -1,0 +1,15 @@
+package net.mcreator.thebeachmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MossvslateslabBlock extends SlabBlock {
+
+	/**
+	 * Hardness 3.5 and resistance 10. The slab behaviour comes from SlabBlock.
+	 */
+	public MossvslateslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154678_).m_60913_(3.5F, 10.0F));
+	}
+}

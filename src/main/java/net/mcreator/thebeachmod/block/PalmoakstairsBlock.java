@@ -1,0 +1,32 @@
+package net.mcreator.thebeachmod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PalmoakstairsBlock extends StairBlock {
+
+	public PalmoakstairsBlock() {
+		// The stair base state comes from a lazy supplier, so it is only read when the stair needs
+		// it.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.0F, 10.0F));
+	}
+
+	/**
+	 * This override pins the value at 10 no matter what the stair base state gives.
+	 */
+	@Override
+	public float m_7325_() {
+		return 10;
+	}
+
+	/**
+	 * Never takes random ticks, whatever the stair base state would do.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.thebeachmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own: stacks of 64, EPIC rarity.
+ */
+public class BeachheartItem extends Item {
+	public BeachheartItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
