@@ -1,0 +1,16 @@
+package net.mcreator.thebeachmod.block;
+
+import net.mcreator.thebeachmod.init.TheBeachModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Faces the placer and takes water like BrainscrapBlock, with its own block entity.
+ */
+public class BubblescrapBlock extends BrainscrapBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pPos, BlockState pState) {
+		return TheBeachModModBlockEntities.BUBBLESCRAP.get().m_155264_(pPos, pState);
+	}
+}

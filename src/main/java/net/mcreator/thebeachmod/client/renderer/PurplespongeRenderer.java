@@ -1,0 +1,14 @@
+package net.mcreator.thebeachmod.client.renderer;
+
+import net.mcreator.thebeachmod.entity.PurplespongeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class PurplespongeRenderer extends GeoEntityRenderer<PurplespongeEntity> {
+	public PurplespongeRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("the_beach_mod", "purplesponge")));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, not that library: only what this mod calls.
+package net.minecraft.client.renderer;
+
+public class BlockEntityWithoutLevelRenderer {
+}

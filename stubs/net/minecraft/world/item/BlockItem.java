@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1, not that library: only what this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Places its block on use, with the state the block gives for the placement. */
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPlaceContext place = new BlockPlaceContext(context);
+		BlockState state = block.m_5573_(place);
+		if (state == null)
+			return InteractionResult.FAIL;
+		place.m_43725_().m_7731_(place.m_8083_(), state, 11);
+		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(place.m_43725_().m_5776_());
+	}
+}

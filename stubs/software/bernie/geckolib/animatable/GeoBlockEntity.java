@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib 4, not that library: only what this mod calls.
+package software.bernie.geckolib.animatable;
+
+public interface GeoBlockEntity {
+}
