@@ -12,8 +12,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** Keeps its level, position, motion, facing, air and removal; water is read from the level. */
 public class Entity {
@@ -64,6 +66,10 @@ public class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
+	}
+
+	public Vec3 m_20182_() {
+		return position;
 	}
 
 	public Vec3 m_20184_() {
@@ -148,20 +154,30 @@ public class Entity {
 		return removed;
 	}
 
-	/** Moves the entity to another level at the same position. */
-	public Entity m_5489_(ServerLevel destination) {
+	/**
+	 * Forge's: the entity lands where the teleporter says, in destination, or stays where it is without an
+	 * answer; the game's own search finds no entry point outside the Nether and the End.
+	 */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, dimension -> null);
+		if (info == null)
+			return null;
 		level.entities.remove(this);
 		level = destination;
+		position = info.f_77676_;
+		motion = info.f_77677_;
+		yRot = info.f_77678_;
+		xRot = info.f_77679_;
 		destination.m_7967_(this);
 		return this;
 	}
 
-	/** One game tick: the base tick, then the block the entity stands in. */
+	/** One game tick: the base tick, then the block the entity stands in, which it can be in only without collision. */
 	public void m_8119_() {
 		m_6075_();
 		BlockPos pos = m_20183_();
 		BlockState state = level.m_8055_(pos);
-		if (!removed)
+		if (!removed && !state.m_60734_().f_60443_)
 			state.m_60734_().m_7892_(state, level, pos, this);
 	}
 

@@ -63,6 +63,10 @@ public class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 	}
 
+	public boolean m_6040_() {
+		return false;
+	}
+
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));

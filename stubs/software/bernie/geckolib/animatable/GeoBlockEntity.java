@@ -1,5 +1,7 @@
 // Stand-in for GeckoLib 4, not that library: only what this mod calls.
 package software.bernie.geckolib.animatable;
 
-public interface GeoBlockEntity {
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoBlockEntity extends GeoAnimatable {
 }

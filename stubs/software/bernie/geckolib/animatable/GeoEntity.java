@@ -1,8 +1,7 @@
 // Stand-in for GeckoLib 4, not that library: only what this mod calls.
 package software.bernie.geckolib.animatable;
 
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-public interface GeoEntity {
-	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+public interface GeoEntity extends GeoAnimatable {
 }

@@ -1,5 +1,7 @@
 // Stand-in for GeckoLib 4, not that library: only what this mod calls.
 package software.bernie.geckolib.animatable;
 
-public interface GeoItem {
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoItem extends GeoAnimatable {
 }

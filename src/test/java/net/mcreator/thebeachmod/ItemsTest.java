@@ -114,6 +114,20 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
+	void sporeBombThrownAtTheGroundIsGoneAndNauseatesNobody() {
+		level.m_7731_(new BlockPos(0, 63, 2), TheBeachModModBlocks.ZEROBLOCK.get().m_49966_(), 3);
+		LivingEntity crab = TheBeachModModEntities.APPLECRAB.get().m_20615_(level);
+		crab.m_6034_(0.5, 63, 4.5);
+		level.m_7967_(crab);
+		ServerPlayer player = player(TheBeachModModItems.SPOREBOMB.get(), Items.f_41852_);
+		player.m_6034_(0.5, 62, 0.5);
+		TheBeachModModItems.SPOREBOMB.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		tick(10);
+		assertEquals(List.of(), level.entities.stream().filter(e -> e instanceof SporebombvEntity).toList());
+		assertEquals("none", effect(crab, MobEffects.f_19604_));
+	}
+
+	@Test
 	void animatedItemsGetTheirGeckoLibRenderersOnTheClient() {
 		assertInstanceOf(KeyItemModel.class, ((GeoItemRenderer<?>) Host.ITEM_EXTENSIONS.get(TheBeachModModItems.KEY.get()).getCustomRenderer()).getGeoModel());
 		assertInstanceOf(CollectorsknifeItemModel.class, ((GeoItemRenderer<?>) Host.ITEM_EXTENSIONS.get(TheBeachModModItems.COLLECTORSKNIFE.get()).getCustomRenderer()).getGeoModel());

@@ -1,5 +1,7 @@
 package net.mcreator.thebeachmod.block;
 
+import java.util.function.Function;
+
 import net.mcreator.thebeachmod.init.TheBeachModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -16,6 +18,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal of the_beach_mod:thebeach: lit inside an upright zeroblock frame, it takes entities
@@ -26,7 +31,7 @@ public class ThebeachPortalBlock extends Block {
 	public static final ResourceKey<Level> THEBEACH = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_beach_mod", "thebeach"));
 
 	public ThebeachPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1.0F, 0.0F).m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1.0F, 0.0F).m_60910_().m_60955_());
 	}
 
 	@Override
@@ -80,7 +85,12 @@ public class ThebeachPortalBlock extends Block {
 		if (!world.m_5776_() && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
 			ServerLevel destination = entity.m_20194_().m_129880_(world.m_46472_() == THEBEACH ? Level.f_46428_ : THEBEACH);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+					}
+				});
 		}
 	}
 }

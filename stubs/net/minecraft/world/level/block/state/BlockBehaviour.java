@@ -7,13 +7,17 @@ import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
 	protected final float f_60444_;
+	/** Protected in the game; entities read it here, as only a block without collision can be stepped into. */
+	public final boolean f_60443_;
 
 	protected BlockBehaviour(Properties properties) {
 		this.f_60444_ = properties.explosionResistance;
+		this.f_60443_ = properties.hasCollision;
 	}
 
 	public static class Properties {
 		private float explosionResistance;
+		private boolean hasCollision = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -29,6 +33,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
 			return this;
 		}
 
