@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1, not that library: only what this mod calls.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +10,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
-/** Flies by its motion under gravity, hits the block it enters unless that is air, and the first other entity whose box it enters. */
+/**
+ * Flies by its motion under gravity and hits the block it enters unless that is air (the face hit is not
+ * worked out, as nothing reads it), and the first other entity whose box it enters.
+ */
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
@@ -34,14 +35,9 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		BlockPos from = m_20183_();
 		m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_);
-		BlockPos at = m_20183_();
-		if (!m_213877_() && !m_9236_().m_8055_(at).m_60795_()) {
-			Direction face = at.m_123342_() != from.m_123342_() ? (at.m_123342_() < from.m_123342_() ? Direction.UP : Direction.DOWN)
-					: at.m_123341_() != from.m_123341_() ? (at.m_123341_() < from.m_123341_() ? Direction.EAST : Direction.WEST) : at.m_123343_() < from.m_123343_() ? Direction.SOUTH : Direction.NORTH;
-			m_8060_(new BlockHitResult(m_20182_(), face, at, false));
-		}
+		if (!m_213877_() && !m_9236_().m_8055_(m_20183_()).m_60795_())
+			m_8060_(new BlockHitResult(m_20182_(), null, m_20183_(), false));
 		m_20256_(m_20184_().m_82490_(0.99).m_82520_(0, -0.03, 0));
 		for (Entity entity : java.util.List.copyOf(m_9236_().entities))
 			if (!m_213877_() && entity instanceof LivingEntity && entity != m_37282_() && entity.m_20191_().m_82381_(m_20191_()))
