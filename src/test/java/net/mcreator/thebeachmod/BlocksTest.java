@@ -55,9 +55,13 @@ class BlocksTest extends ModTest {
 	}
 
 	private List<Item> placeAndBreakLavaCoral(boolean inWater, ItemLike tool) {
+		return placeAndBreakCoral(TheBeachModModBlocks.LAVACORAL.get(), inWater, tool);
+	}
+
+	private List<Item> placeAndBreakCoral(Block coral, boolean inWater, ItemLike tool) {
 		if (inWater)
 			level.water.add(pos);
-		useOnTop(player(TheBeachModModBlocks.LAVACORAL.get(), Items.f_41852_), ground);
+		useOnTop(player(coral, Items.f_41852_), ground);
 		BlockState state = level.m_8055_(pos);
 		assertEquals(inWater, state.m_61143_(LavacoralBlock.WATERLOGGED));
 		state.m_60734_().onDestroyedByPlayer(state, level, pos, player(tool, Items.f_41852_), true, level.m_6425_(pos));
@@ -73,6 +77,8 @@ class BlocksTest extends ModTest {
 	@Test
 	void coralInWaterDropsItsFirstStage() {
 		assertEquals(List.of(TheBeachModModBlocks.LAVACORALST_1.get().m_5456_()), placeAndBreakLavaCoral(true, Items.f_41852_));
+		level.entities.clear();
+		assertEquals(List.of(TheBeachModModBlocks.PURPURECORALST_1.get().m_5456_()), placeAndBreakCoral(TheBeachModModBlocks.PURPURECORAL.get(), true, Items.f_41852_));
 	}
 
 	@Test

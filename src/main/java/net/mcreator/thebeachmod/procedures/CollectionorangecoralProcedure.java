@@ -37,11 +37,6 @@ public class CollectionorangecoralProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheBeachModModBlocks.ORANGECORALST_1.get()));
-						entityToSpawn.m_32010_(10);
-						_level.m_7967_(entityToSpawn);
-					}
 				}
 			} else {
 				// Out of water the coral drops as dead coral
