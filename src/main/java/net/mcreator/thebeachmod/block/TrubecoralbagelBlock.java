@@ -87,7 +87,7 @@ public class TrubecoralbagelBlock extends BaseEntityBlock implements SimpleWater
 		VoxelShape r;
 		// Four boxes form a frame: bottom bar 0-5, top bar 11-16, and side posts 5-11 high. EAST
 		// and WEST swap x and z so the 8-pixel depth (4 to 12) lies along x.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				r = Shapes.m_83124_(m_49796_(0, 0, 4, 16, 5, 12), m_49796_(0, 11, 4, 16, 16, 12), m_49796_(0, 5, 4, 5, 11, 12),
 						m_49796_(11, 5, 4, 16, 11, 12));

@@ -81,7 +81,7 @@ public class TrubescrapBlock extends BaseEntityBlock implements SimpleWaterlogge
 		VoxelShape r;
 		// A bar from height 3 to 8 with two posts up to 16 at each end, each 5 pixels wide. EAST
 		// and WEST swap x and z so the depth 4 to 12 lies along x.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				r = Shapes.m_83124_(m_49796_(0, 3, 4, 16, 8, 12), m_49796_(11, 8, 4, 16, 16, 12), m_49796_(0, 8, 4, 5, 16, 12));
 			case EAST ->

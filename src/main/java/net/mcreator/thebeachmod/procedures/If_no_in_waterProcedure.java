@@ -20,7 +20,7 @@ public class If_no_in_waterProcedure {
 				_datEntSetS.setAnimation("walk");
 			// Out of water the air supply runs out after a delay
 			TheBeachModMod.queueServerWork(80, () -> {
-				entity.m_20301_((int) 0);
+				entity.m_20301_(0);
 			});
 		} else if (entity.m_6069_()) {
 			if (entity.m_5842_()) {
@@ -29,7 +29,7 @@ public class If_no_in_waterProcedure {
 				// After 40 ticks (2 seconds) health is set to 5, not raised by 5.
 				TheBeachModMod.queueServerWork(40, () -> {
 					if (entity instanceof LivingEntity _livingEntity)
-						_livingEntity.m_21153_((float) 5);
+						_livingEntity.m_21153_(5);
 				});
 			}
 		}

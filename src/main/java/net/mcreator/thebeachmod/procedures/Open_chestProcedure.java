@@ -7,11 +7,9 @@ import net.mcreator.thebeachmod.init.TheBeachModModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -50,9 +48,9 @@ public class Open_chestProcedure {
 				if (world instanceof Level __level) {
 					if (!__level.m_5776_()) {
 						__level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt")), SoundSource.BLOCKS, 1, (float) 1.5);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt")), SoundSource.BLOCKS, 1, (float) 1.5);
 					} else {
-						__level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt")), SoundSource.BLOCKS, 1, (float) 1.5, false);
+						__level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt")), SoundSource.BLOCKS, 1, (float) 1.5, false);
 					}
 				}
 				// The delays 10, 14 and 30 set the order: trapdoor sound, then coins and reward,
@@ -62,9 +60,9 @@ public class Open_chestProcedure {
 					if (world instanceof Level __level) {
 						if (!__level.m_5776_()) {
 							__level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_trapdoor.open")), SoundSource.BLOCKS, (float) 1.0, (float) 1.0);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_trapdoor.open")), SoundSource.BLOCKS, (float) 1.0, (float) 1.0);
 						} else {
-							__level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_trapdoor.open")), SoundSource.BLOCKS, (float) 1.0, (float) 1.0, false);
+							__level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_trapdoor.open")), SoundSource.BLOCKS, (float) 1.0, (float) 1.0, false);
 						}
 					}
 				});
@@ -84,11 +82,11 @@ public class Open_chestProcedure {
 					// Each call spawns 20 particles around the point, with spreads of 0.3, 0.5 and
 					// 0.3 and speed 0.4.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TheBeachModModParticleTypes.BIGCOIN.get()), x, y, z, 20, 0.3, 0.5, 0.3, 0.4);
+						_level.m_8767_(TheBeachModModParticleTypes.BIGCOIN.get(), x, y, z, 20, 0.3, 0.5, 0.3, 0.4);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TheBeachModModParticleTypes.MEDIUMCOIN.get()), x, y, z, 20, 0.3, 0.5, 0.3, 0.4);
+						_level.m_8767_(TheBeachModModParticleTypes.MEDIUMCOIN.get(), x, y, z, 20, 0.3, 0.5, 0.3, 0.4);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TheBeachModModParticleTypes.SMALLCOIN.get()), x, y, z, 20, 0.3, 0.5, 0.3, 0.4);
+						_level.m_8767_(TheBeachModModParticleTypes.SMALLCOIN.get(), x, y, z, 20, 0.3, 0.5, 0.3, 0.4);
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50575_));
 						// The pickup delay of 20 is measured in ticks.

@@ -7,7 +7,6 @@ import net.mcreator.thebeachmod.init.TheBeachModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.RandomSource;
@@ -18,7 +17,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,15 +43,15 @@ public class Open_tiger_shellProcedure {
 				if (world instanceof Level __level) {
 					if (!__level.m_5776_()) {
 						__level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.NEUTRAL, (float) 1.0, (float) 1.0);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.NEUTRAL, (float) 1.0, (float) 1.0);
 					} else {
-						__level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.NEUTRAL, (float) 1.0, (float) 1.0, false);
+						__level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.NEUTRAL, (float) 1.0, (float) 1.0, false);
 					}
 				}
 			} else {
 				// In the 30% branch the knife takes no damage.
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) TheBeachModModBlocks.OPENEDTIGERSHELL.get()).m_49966_();
+				BlockState _bs = TheBeachModModBlocks.OPENEDTIGERSHELL.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				// Carry over matching properties from the old block state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -104,9 +102,9 @@ public class Open_tiger_shellProcedure {
 				if (world instanceof Level __level) {
 					if (!__level.m_5776_()) {
 						__level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_break")), SoundSource.NEUTRAL, (float) 1.0, (float) 1.0);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_break")), SoundSource.NEUTRAL, (float) 1.0, (float) 1.0);
 					} else {
-						__level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_break")), SoundSource.NEUTRAL, (float) 1.0, (float) 1.0, false);
+						__level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_break")), SoundSource.NEUTRAL, (float) 1.0, (float) 1.0, false);
 					}
 				}
 			}

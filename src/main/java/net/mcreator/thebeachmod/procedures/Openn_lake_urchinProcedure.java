@@ -4,7 +4,6 @@ import net.mcreator.thebeachmod.init.TheBeachModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -38,9 +37,9 @@ public class Openn_lake_urchinProcedure {
 			if (world instanceof Level __level) {
 				if (!__level.m_5776_()) {
 					__level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.hurt")), SoundSource.NEUTRAL, (float) 1.0, (float) 1.0);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.hurt")), SoundSource.NEUTRAL, (float) 1.0, (float) 1.0);
 				} else {
-					__level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.hurt")), SoundSource.NEUTRAL, (float) 1.0, (float) 1.0, false);
+					__level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.hurt")), SoundSource.NEUTRAL, (float) 1.0, (float) 1.0, false);
 				}
 			}
 		}

@@ -63,7 +63,6 @@ import net.mcreator.thebeachmod.block.renderer.TurquoiseshellcombTileRenderer;
 import net.mcreator.thebeachmod.block.renderer.Yellowshellv2TileRenderer;
 import net.mcreator.thebeachmod.block.renderer.YellowstarTileRenderer;
 import net.mcreator.thebeachmod.init.TheBeachModModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -78,7 +77,6 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(modid = "the_beach_mod", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClientListener {
-   // Raw casts let each wildcard-typed block entity type accept its specific renderer.
    @OnlyIn(Dist.CLIENT)
    @SubscribeEvent
    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
@@ -89,7 +87,7 @@ public class ClientListener {
       // stored in a map keyed by type. The .get() calls are only valid once the block entity type
       // registry has been filled. This handler runs after that point, but calling .get() from
       // static initialisation or earlier loading would fail.
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.REDSTAR.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.REDSTAR.get(), (context) -> {
          // The provider lambda is kept and called again whenever renderers are rebuilt, such as on
          // a resource reload. It therefore builds a fresh renderer each time instead of caching
          // one. The context argument is ignored, so these renderers cannot reach the baked model
@@ -97,202 +95,202 @@ public class ClientListener {
          // through its constructor.
          return new RedstarTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.BLUESTAR.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.BLUESTAR.get(), (context) -> {
          return new BluestarTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.YELLOWSTAR.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.YELLOWSTAR.get(), (context) -> {
          return new YellowstarTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.BIGPURPLESTAR.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.BIGPURPLESTAR.get(), (context) -> {
          return new BigpurplestarTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.BIGORANGESTAR.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.BIGORANGESTAR.get(), (context) -> {
          return new BigorangestarTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.STARS.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.STARS.get(), (context) -> {
          return new StarsTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.SCALLOPSHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.SCALLOPSHELL.get(), (context) -> {
          return new ScallopshellTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.SAPPHIRESHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.SAPPHIRESHELL.get(), (context) -> {
          return new SapphireshellTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.NEONSTAR.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.NEONSTAR.get(), (context) -> {
          return new NeonstarTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.SUNSETSHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.SUNSETSHELL.get(), (context) -> {
          return new SunsetshellTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.GOLDSHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.GOLDSHELL.get(), (context) -> {
          return new GoldshellTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.TIGERSHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.TIGERSHELL.get(), (context) -> {
          return new TigershellTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.TIGERSTAR.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.TIGERSTAR.get(), (context) -> {
          return new TigerstarTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.SANDVIEN.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.SANDVIEN.get(), (context) -> {
          return new SandvienTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.ANTIQUESHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.ANTIQUESHELL.get(), (context) -> {
          return new AntiqueshellTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.BIGSANDVIENN.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.BIGSANDVIENN.get(), (context) -> {
          return new BigsandviennTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.NAUTILUSSHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.NAUTILUSSHELL.get(), (context) -> {
          return new NautilusshellTileRenderer();
       });
       // The id field is SPONGE_BOBPINEAPPLE, with an underscore, while the renderer class is
       // SpongeBobpineapple. The two names have to be kept paired by hand when either side is
       // renamed.
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.SPONGE_BOBPINEAPPLE.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.SPONGE_BOBPINEAPPLE.get(), (context) -> {
          return new SpongeBobpineappleTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.STATUE.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.STATUE.get(), (context) -> {
          return new StatueTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.DRIEDLAKEURCHINSHELLBLOCK.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.DRIEDLAKEURCHINSHELLBLOCK.get(), (context) -> {
          return new DriedlakeurchinshellblockTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.NEEDLESTRAP.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.NEEDLESTRAP.get(), (context) -> {
          return new NeedlestrapTileRenderer();
       });
       // Field names with a number suffix, such as TRUBECORALV_2, SPIRALSHELLV_2 and
       // YELLOWSHELLV_2, carry an underscore that the matching renderer class names lack. Rename
       // both sides together so each type stays bound to its own renderer.
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.TRUBECORALV_2.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.TRUBECORALV_2.get(), (context) -> {
          return new Trubecoralv2TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.SRTAWBERYSHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.SRTAWBERYSHELL.get(), (context) -> {
          return new SrtawberyshellTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.SPIRALSHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.SPIRALSHELL.get(), (context) -> {
          return new SpiralshellTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.SPIRALSHELLV_2.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.SPIRALSHELLV_2.get(), (context) -> {
          return new Spiralshellv2TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.TURQUOISESHELLCOMB.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.TURQUOISESHELLCOMB.get(), (context) -> {
          return new TurquoiseshellcombTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.COMBSHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.COMBSHELL.get(), (context) -> {
          return new CombshellTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.TELLOWSHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.TELLOWSHELL.get(), (context) -> {
          return new TellowshellTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.AMETISTSHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.AMETISTSHELL.get(), (context) -> {
          return new AmetistshellTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.YELLOWSHELLV_2.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.YELLOWSHELLV_2.get(), (context) -> {
          return new Yellowshellv2TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.TIGERCLOSETSHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.TIGERCLOSETSHELL.get(), (context) -> {
          return new TigerclosetshellTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.OPENEDTIGERSHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.OPENEDTIGERSHELL.get(), (context) -> {
          return new OpenedtigershellTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.SMALLCLOSEDSHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.SMALLCLOSEDSHELL.get(), (context) -> {
          return new SmallclosedshellTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.SMALLOPENEDSHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.SMALLOPENEDSHELL.get(), (context) -> {
          return new SmallopenedshellTileRenderer();
       });
       // Spellings such as LARGECLOSETSHELL, TIGERCLOSETSHELL and SRTAWBERYSHELL appear in both the
       // type field and the renderer class name. Treat them as fixed identifiers and keep each pair
       // matched exactly when editing.
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.LARGECLOSETSHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.LARGECLOSETSHELL.get(), (context) -> {
          return new LargeclosetshellTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.LARGEOPENEDSHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.LARGEOPENEDSHELL.get(), (context) -> {
          return new LargeopenedshellTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.OPENEDBIGSHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.OPENEDBIGSHELL.get(), (context) -> {
          return new OpenedbigshellTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.CLOSEDBIGSHELL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.CLOSEDBIGSHELL.get(), (context) -> {
          return new ClosedbigshellTileRenderer();
       });
       // The three coconut stages, COCONUTST_0, COCONUTST_1 and COCONUTST_2, are separate block
       // entity types, so each needs its own entry. They are listed here in the order 1, 2, 0. That
       // order has no effect, since each entry stands alone.
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.COCONUTST_1.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.COCONUTST_1.get(), (context) -> {
          return new Coconutst1TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.COCONUTST_2.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.COCONUTST_2.get(), (context) -> {
          return new Coconutst2TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.COCONUTST_0.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.COCONUTST_0.get(), (context) -> {
          return new Coconutst0TileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.LAKEIKLER.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.LAKEIKLER.get(), (context) -> {
          return new LakeiklerTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.TRUBECORALBAGEL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.TRUBECORALBAGEL.get(), (context) -> {
          return new TrubecoralbagelTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.FIRECORALBAGEL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.FIRECORALBAGEL.get(), (context) -> {
          return new FirecoralbagelTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.HORNCORALBAGEL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.HORNCORALBAGEL.get(), (context) -> {
          return new HorncoralbagelTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.BRAINCORALBAGEL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.BRAINCORALBAGEL.get(), (context) -> {
          return new BraincoralbagelTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.BUBBLECORALBAGEL.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.BUBBLECORALBAGEL.get(), (context) -> {
          return new BubblecoralbagelTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.FIRESIDE.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.FIRESIDE.get(), (context) -> {
          return new FiresideTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.HORNSIDE.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.HORNSIDE.get(), (context) -> {
          return new HornsideTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.BRAINSIDE.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.BRAINSIDE.get(), (context) -> {
          return new BrainsideTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.TRUBESIBE.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.TRUBESIBE.get(), (context) -> {
          return new TrubesibeTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.BUBBLESIDE.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.BUBBLESIDE.get(), (context) -> {
          return new BubblesideTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.FSCRAP.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.FSCRAP.get(), (context) -> {
          return new FscrapTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.BUBBLESCRAP.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.BUBBLESCRAP.get(), (context) -> {
          return new BubblescrapTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.TRUBESCRAP.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.TRUBESCRAP.get(), (context) -> {
          return new TrubescrapTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.HORNSCRAP.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.HORNSCRAP.get(), (context) -> {
          return new HornscrapTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.BRAINSCRAP.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.BRAINSCRAP.get(), (context) -> {
          return new BrainscrapTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.SLATESIDE.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.SLATESIDE.get(), (context) -> {
          return new SlatesideTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.SANDSIDE.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.SANDSIDE.get(), (context) -> {
          return new SandsideTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.LAVALAMP.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.LAVALAMP.get(), (context) -> {
          return new LavalampTileRenderer();
       });
       // The opened and closed fishing traps are two distinct types with two renderers. A block
       // that switches between them changes which renderer is used only because its block entity
       // type changes. Both entries must stay present.
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.FISHINGTRAPOPENED.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.FISHINGTRAPOPENED.get(), (context) -> {
          return new FishingtrapopenedTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType) TheBeachModModBlockEntities.FISHINGTRAPCLOSED.get(), (context) -> {
+      event.registerBlockEntityRenderer(TheBeachModModBlockEntities.FISHINGTRAPCLOSED.get(), (context) -> {
          return new FishingtrapclosedTileRenderer();
       });
    }
