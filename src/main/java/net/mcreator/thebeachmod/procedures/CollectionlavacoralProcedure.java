@@ -21,7 +21,7 @@ public class CollectionlavacoralProcedure {
 		if (entity == null)
 			return;
 		// Shears in the main hand drop the coral block itself
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			// Drops are spawned only on the server side; on a client nothing happens.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheBeachModModBlocks.LAVACORAL.get()));

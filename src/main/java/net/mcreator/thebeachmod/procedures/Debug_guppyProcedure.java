@@ -12,11 +12,11 @@ public class Debug_guppyProcedure {
 			return;
 		if (entity.m_20069_()) {
 			// Other entity types are left untouched.
-			if (entity instanceof BlueguppyEntity _datEntSetS)
-				_datEntSetS.setAnimation("swim");
+			if (entity instanceof BlueguppyEntity _guppy)
+				_guppy.setAnimation("swim");
 		} else {
-			if (entity instanceof BlueguppyEntity _datEntSetS)
-				_datEntSetS.setAnimation("walk");
+			if (entity instanceof BlueguppyEntity _guppy)
+				_guppy.setAnimation("walk");
 		}
 	}
 }
