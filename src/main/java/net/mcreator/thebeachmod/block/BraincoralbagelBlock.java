@@ -86,8 +86,7 @@ public class BraincoralbagelBlock extends BaseEntityBlock implements SimpleWater
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each facing gets its own box set in 1/16 units; NORTH (default) is a full-width ring
 		// with a 6-high gap, e.g. x 5..11, y 5..11.
-		Direction direction = blockstate.m_61143_(FACING);
-		return switch (direction) {
+		return switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 4, 16, 5, 12), m_49796_(0, 11, 4, 16, 16, 12), m_49796_(0, 5, 4, 5, 11, 12), m_49796_(11, 5, 4, 16, 11, 12));
 			case EAST -> Shapes.m_83124_(m_49796_(4, 0, 0, 12, 5, 16), m_49796_(4, 11, 0, 12, 16, 16), m_49796_(4, 5, 0, 12, 11, 5), m_49796_(4, 5, 11, 12, 11, 16));
 			// WEST lists the same boxes as EAST in a different order; the union is the same shape
@@ -107,13 +106,12 @@ public class BraincoralbagelBlock extends BaseEntityBlock implements SimpleWater
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
 		// Only source and flowing water of the plain water fluid count; other fluids leave the
 		// block dry.
-		boolean flag = ifluidstate.m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Facing is the opposite of the placer's horizontal look direction, so the front points
 		// back at the player.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -82,8 +82,7 @@ public class BrainscrapBlock extends BaseEntityBlock implements SimpleWaterlogge
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Three boxes per facing in 1/16 units: a 5-high base from y 3 to 8 and two 5-wide posts
 		// up to 16; no box covers y 0..3.
-		Direction direction = blockstate.m_61143_(FACING);
-		return switch (direction) {
+		return switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 3, 4, 16, 8, 12), m_49796_(11, 8, 4, 16, 16, 12), m_49796_(0, 8, 4, 5, 16, 12));
 			case EAST -> Shapes.m_83124_(m_49796_(4, 3, 0, 12, 8, 16), m_49796_(4, 8, 11, 12, 16, 16), m_49796_(4, 8, 0, 12, 16, 5));
 			case WEST -> Shapes.m_83124_(m_49796_(4, 3, 0, 12, 8, 16), m_49796_(4, 8, 0, 12, 16, 5), m_49796_(4, 8, 11, 12, 16, 16));
@@ -100,11 +99,10 @@ public class BrainscrapBlock extends BaseEntityBlock implements SimpleWaterlogge
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
 		// Only plain water, source or flowing, waterlogs on placement.
-		boolean flag = ifluidstate.m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Front faces the placer by taking the opposite of their look direction.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

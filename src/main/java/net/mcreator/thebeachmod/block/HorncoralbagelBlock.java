@@ -116,10 +116,10 @@ public class HorncoralbagelBlock extends BaseEntityBlock implements SimpleWaterl
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Waterlogged only when the placement spot already holds this exact fluid.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The opposite of the placer's horizontal direction is used, so the front faces the
 		// player.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

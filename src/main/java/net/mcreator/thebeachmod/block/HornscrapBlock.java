@@ -109,9 +109,9 @@ public class HornscrapBlock extends BaseEntityBlock implements SimpleWaterlogged
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Waterlogged only if the target spot already holds this fluid.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The front faces the placing player.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

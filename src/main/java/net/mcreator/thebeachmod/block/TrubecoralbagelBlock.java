@@ -84,26 +84,26 @@ public class TrubecoralbagelBlock extends BaseEntityBlock implements SimpleWater
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape r;
+		VoxelShape shape;
 		// Four boxes form a frame: bottom bar 0-5, top bar 11-16, and side posts 5-11 high. EAST
 		// and WEST swap x and z so the 8-pixel depth (4 to 12) lies along x.
 		switch (state.m_61143_(FACING)) {
 			case NORTH ->
-				r = Shapes.m_83124_(m_49796_(0, 0, 4, 16, 5, 12), m_49796_(0, 11, 4, 16, 16, 12), m_49796_(0, 5, 4, 5, 11, 12),
+				shape = Shapes.m_83124_(m_49796_(0, 0, 4, 16, 5, 12), m_49796_(0, 11, 4, 16, 16, 12), m_49796_(0, 5, 4, 5, 11, 12),
 						m_49796_(11, 5, 4, 16, 11, 12));
 			case EAST ->
-				r = Shapes.m_83124_(m_49796_(4, 0, 0, 12, 5, 16), m_49796_(4, 11, 0, 12, 16, 16), m_49796_(4, 5, 0, 12, 11, 5),
+				shape = Shapes.m_83124_(m_49796_(4, 0, 0, 12, 5, 16), m_49796_(4, 11, 0, 12, 16, 16), m_49796_(4, 5, 0, 12, 11, 5),
 						m_49796_(4, 5, 11, 12, 11, 16));
 			case WEST ->
-				r = Shapes.m_83124_(m_49796_(4, 0, 0, 12, 5, 16), m_49796_(4, 11, 0, 12, 16, 16), m_49796_(4, 5, 11, 12, 11, 16),
+				shape = Shapes.m_83124_(m_49796_(4, 0, 0, 12, 5, 16), m_49796_(4, 11, 0, 12, 16, 16), m_49796_(4, 5, 11, 12, 11, 16),
 						m_49796_(4, 5, 0, 12, 11, 5));
 			// SOUTH uses the same boxes as NORTH, listed in another order, so the union is
 			// identical.
 			default ->
-				r = Shapes.m_83124_(m_49796_(0, 0, 4, 16, 5, 12), m_49796_(0, 11, 4, 16, 16, 12), m_49796_(11, 5, 4, 16, 11, 12),
+				shape = Shapes.m_83124_(m_49796_(0, 0, 4, 16, 5, 12), m_49796_(0, 11, 4, 16, 16, 12), m_49796_(11, 5, 4, 16, 11, 12),
 						m_49796_(0, 5, 4, 5, 11, 12));
 		}
-		return r;
+		return shape;
 	}
 
 	@Override
@@ -117,11 +117,11 @@ public class TrubecoralbagelBlock extends BaseEntityBlock implements SimpleWater
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only a water source or flowing water at the target position counts; other fluids leave
 		// the block dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Faces opposite to the placer's horizontal look direction, so the front points at the
 		// player.
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(
-				WATERLOGGED, flag);
+				WATERLOGGED, waterlogged);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {

@@ -78,21 +78,21 @@ public class TrubescrapBlock extends BaseEntityBlock implements SimpleWaterlogge
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape r;
+		VoxelShape shape;
 		// A bar from height 3 to 8 with two posts up to 16 at each end, each 5 pixels wide. EAST
 		// and WEST swap x and z so the depth 4 to 12 lies along x.
 		switch (state.m_61143_(FACING)) {
 			case NORTH ->
-				r = Shapes.m_83124_(m_49796_(0, 3, 4, 16, 8, 12), m_49796_(11, 8, 4, 16, 16, 12), m_49796_(0, 8, 4, 5, 16, 12));
+				shape = Shapes.m_83124_(m_49796_(0, 3, 4, 16, 8, 12), m_49796_(11, 8, 4, 16, 16, 12), m_49796_(0, 8, 4, 5, 16, 12));
 			case EAST ->
-				r = Shapes.m_83124_(m_49796_(4, 3, 0, 12, 8, 16), m_49796_(4, 8, 11, 12, 16, 16), m_49796_(4, 8, 0, 12, 16, 5));
+				shape = Shapes.m_83124_(m_49796_(4, 3, 0, 12, 8, 16), m_49796_(4, 8, 11, 12, 16, 16), m_49796_(4, 8, 0, 12, 16, 5));
 			case WEST ->
-				r = Shapes.m_83124_(m_49796_(4, 3, 0, 12, 8, 16), m_49796_(4, 8, 0, 12, 16, 5), m_49796_(4, 8, 11, 12, 16, 16));
+				shape = Shapes.m_83124_(m_49796_(4, 3, 0, 12, 8, 16), m_49796_(4, 8, 0, 12, 16, 5), m_49796_(4, 8, 11, 12, 16, 16));
 			// SOUTH uses the same boxes as NORTH in another order, giving the same union.
 			default ->
-				r = Shapes.m_83124_(m_49796_(0, 3, 4, 16, 8, 12), m_49796_(0, 8, 4, 5, 16, 12), m_49796_(11, 8, 4, 16, 16, 12));
+				shape = Shapes.m_83124_(m_49796_(0, 3, 4, 16, 8, 12), m_49796_(0, 8, 4, 5, 16, 12), m_49796_(11, 8, 4, 16, 16, 12));
 		}
-		return r;
+		return shape;
 	}
 
 	@Override
@@ -106,10 +106,10 @@ public class TrubescrapBlock extends BaseEntityBlock implements SimpleWaterlogge
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only a water source or flowing water at the target position counts; other fluids leave
 		// the block dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Faces opposite to the placer's horizontal look direction.
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(
-				WATERLOGGED, flag);
+				WATERLOGGED, waterlogged);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
